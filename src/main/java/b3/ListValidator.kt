@@ -1,0 +1,5 @@
+package b3
+
+interface ListValidator {
+    fun isValid(value: List<*>): Boolean
+}

@@ -1,0 +1,5 @@
+package b3
+
+interface Validator {
+    fun isValid(value: Any): Boolean
+}
