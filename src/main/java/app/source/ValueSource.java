@@ -1,0 +1,5 @@
+package app.source;
+
+public interface ValueSource {
+    Object getValue();
+}
